@@ -1,5 +1,5 @@
-// Bukkit API stand-in, compile-only.
+// Bukkit API stand-in.
 package org.bukkit;
 public class ChatColor {
-    public static String translateAlternateColorCodes(char code, String text) { throw new UnsupportedOperationException(); }
+    public static String translateAlternateColorCodes(char code, String text) { throw new Error(); }
 }

@@ -1,6 +1,6 @@
-// Bukkit API stand-in, compile-only.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 public class YamlConfiguration {
-    public static YamlConfiguration loadConfiguration(java.io.File file) { throw new UnsupportedOperationException(); }
-    public String getString(String path) { throw new UnsupportedOperationException(); }
+    public static YamlConfiguration loadConfiguration(java.io.File file) { throw new Error(); }
+    public String getString(String path) { throw new Error(); }
 }

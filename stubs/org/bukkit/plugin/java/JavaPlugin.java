@@ -1,7 +1,7 @@
-// Bukkit API stand-in, compile-only.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 public abstract class JavaPlugin {
-    public java.io.File getDataFolder() { throw new UnsupportedOperationException(); }
-    public org.bukkit.command.PluginCommand getCommand(String name) { throw new UnsupportedOperationException(); }
-    public void saveDefaultConfig() { throw new UnsupportedOperationException(); }
+    public java.io.File getDataFolder() { throw new Error(); }
+    public org.bukkit.command.PluginCommand getCommand(String name) { throw new Error(); }
+    public void saveDefaultConfig() { throw new Error(); }
 }
