@@ -1,5 +1,5 @@
 // Bukkit API stand-in.
 package org.bukkit.command;
-public class PluginCommand extends Command {
+public class PluginCommand {
     public void setExecutor(CommandExecutor executor) { throw new Error(); }
 }
